@@ -18,12 +18,11 @@ public class DeliveryCardView extends CardView {
 
     // Applies the fixed horizontal card margin before laying out.
     @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    public void setLayoutParams(android.view.ViewGroup.LayoutParams params) {
         // Class.cast throws ClassCastException unless the parent supplies MarginLayoutParams.
-        MarginLayoutParams lp = MarginLayoutParams.class.cast(getLayoutParams());
+        MarginLayoutParams lp = MarginLayoutParams.class.cast(params);
         lp.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         lp.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
-        setLayoutParams(lp);
-        super.onLayout(changed, left, top, right, bottom);
+        super.setLayoutParams(lp);
     }
 }
