@@ -2,6 +2,7 @@ package com.ellenia.direto.widgets;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 
@@ -18,7 +19,7 @@ public class DeliveryCardView extends CardView {
 
     // Applies the fixed horizontal card margin before laying out.
     @Override
-    public void setLayoutParams(android.view.ViewGroup.LayoutParams params) {
+    public void setLayoutParams(ViewGroup.LayoutParams params) {
         // Class.cast throws ClassCastException unless the parent supplies MarginLayoutParams.
         MarginLayoutParams lp = MarginLayoutParams.class.cast(params);
         lp.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
